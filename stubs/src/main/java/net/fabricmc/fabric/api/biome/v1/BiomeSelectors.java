@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's BiomeSelectors: selects the biomes of the Overworld or of the Nether.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+import net.minecraft.class_5363;
+
+public final class BiomeSelectors {
+    private BiomeSelectors() {
+    }
+
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> context.canGenerateIn(class_5363.field_25412);
+    }
+
+    public static Predicate<BiomeSelectionContext> foundInTheNether() {
+        return context -> context.canGenerateIn(class_5363.field_25413);
+    }
+}
