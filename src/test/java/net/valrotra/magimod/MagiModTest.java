@@ -132,7 +132,10 @@ class MagiModTest {
         ModItems.CLEAN.method_7836(player.method_73183(), player, class_1268.field_5810);
         assertNull(player.method_6112(class_1294.field_5909));
         assertEquals(1, clean.method_7919());
-        assertEquals(10, clean.method_7936());
+        for (int use = 2; use <= 10; use++) {
+            ModItems.CLEAN.method_7836(player.method_73183(), player, class_1268.field_5810);
+        }
+        assertEquals(0, clean.method_7947());
 
         class_1657 clientPlayer = new class_1657(new class_1937(true), 0, 64, 0, 1.8f);
         class_1799 clientClean = new class_1799(ModItems.CLEAN);

@@ -14,6 +14,4 @@ public interface class_2378<T> {
     class_2960 method_10221(T value);
 
     Stream<T> method_10220();
-
-    boolean method_10250(class_2960 id);
 }

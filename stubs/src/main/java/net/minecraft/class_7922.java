@@ -31,9 +31,4 @@ public class class_7922<T> implements class_2378<T> {
     public Stream<T> method_10220() {
         return values.values().stream();
     }
-
-    @Override
-    public boolean method_10250(class_2960 id) {
-        return values.containsKey(id);
-    }
 }
