@@ -1,10 +1,10 @@
 // Stand-in for Fabric Loader's client launcher: does the host's part of starting the game, or of a data run.
 package net.fabricmc.loader.impl.launch.knot;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
