@@ -14,7 +14,7 @@ public class class_7877 {
     }
 
     /** Builds the registries; a bootstrap's lookups reach the registries built before it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public class_7225.class_7874 build() {
         Map<class_5321<?>, Built<?>> built = new LinkedHashMap<>();
         class_7225.class_7874 lookup = new class_7225.class_7874() {
