@@ -30,11 +30,7 @@ public class ModArmorMaterials {
     public static final class_5321<class_10394> RUBY_KEY = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("magimod", "ruby"));
     public static final class_5321<class_10394> SAPPHIRE_KEY = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("magimod", "sapphire"));
     public static final class_5321<class_10394> NETHERITE_SAPPHIRE_KEY = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("magimod", "netherite_sapphire"));
-    /**
-     * The double underscore is part of this name, and NETHERITE_RUBY_ARMOR_MATERIAL refers to it
-     * as written.
-     */
-    public static final class_5321<class_10394> NETHERITE_RUBY__KEY = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("magimod", "netherite_ruby"));
+    public static final class_5321<class_10394> NETHERITE_RUBY_KEY = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("magimod", "netherite_ruby"));
 
     // Normal armors
     public static final class_1741 RUBY_ARMOR_MATERIAL = new class_1741(28, class_156.method_654(new EnumMap<>(class_8051.class),
@@ -72,7 +68,7 @@ public class ModArmorMaterials {
         map.put(class_8051.field_41935, 9);
         map.put(class_8051.field_41934, 5);
         map.put(class_8051.field_48838, 11);
-    }), 10, class_3417.field_21866, 5.0f, 0.1f, ModTags.Items.RUBY_REPAIR, NETHERITE_RUBY__KEY);
+    }), 10, class_3417.field_21866, 5.0f, 0.1f, ModTags.Items.RUBY_REPAIR, NETHERITE_RUBY_KEY);
 
     /**
      * Like the ruby variant, this repairs with the plain gem tag rather than a netherite one.
