@@ -73,6 +73,6 @@ public class ModBlocks {
     }
 
     public static void registerModBlocks(){
-        MagiMod.LOGGER.info("Registering Mod Blocks for " + "magimod");
+        MagiMod.LOGGER.info("Registering Mod Blocks for magimod");
     }
 }

@@ -154,7 +154,7 @@ public class ModItems {
      * registration above.
      */
     public static void registerModItems() {
-        MagiMod.LOGGER.info("Registering Mod Items for " + "magimod");
+        MagiMod.LOGGER.info("Registering Mod Items for magimod");
 
     }
 
