@@ -29,8 +29,8 @@ public class ModBlocks {
     public static final class_2248 RUBY_ORE = registerBlock("ruby_ore", settings -> new class_2431(class_6019.method_35017(2, 5),
             settings.method_9629(3.0F, 3.0F).method_29292().method_9626(class_2498.field_24120)));
 
-    public static final class_2248 RUBY_BLOCK = registerBlock("ruby_block", settings -> new class_2248((settings.method_9629(3.0F, 3.0F).method_29292()
-            .method_9626(class_2498.field_11533))));
+    public static final class_2248 RUBY_BLOCK = registerBlock("ruby_block", settings -> new class_2248(settings.method_9629(3.0F, 3.0F).method_29292()
+            .method_9626(class_2498.field_11533)));
 
     public static final class_2248 SAPPHIRE_ORE = registerBlock("sapphire_ore", settings -> new class_2431(class_6019.method_35017(2, 5),
             settings.method_9629(3.0F, 3.0F).method_29292().method_9626(class_2498.field_11544)));
@@ -40,8 +40,8 @@ public class ModBlocks {
             settings.method_9629(3.0F, 3.0F).method_29292().method_9626(class_2498.field_29033)));
 
 
-    public static final class_2248 SAPPHIRE_BLOCK = registerBlock("sapphire_block", settings -> new class_2248((settings.method_9629(3.0F, 3.0F).method_29292()
-            .method_9626(class_2498.field_11533))));
+    public static final class_2248 SAPPHIRE_BLOCK = registerBlock("sapphire_block", settings -> new class_2248(settings.method_9629(3.0F, 3.0F).method_29292()
+            .method_9626(class_2498.field_11533)));
 
 
 
