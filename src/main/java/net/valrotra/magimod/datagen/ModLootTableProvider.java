@@ -9,8 +9,8 @@ import net.valrotra.magimod.item.ModItems;
 import net.minecraft.class_7225;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
-    public ModLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
-        super(dataOutput, registryLookup);
+    public ModLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(dataOutput, registriesFuture);
     }
 
     @Override
